@@ -58,6 +58,7 @@ public class LearnSpellActivity extends e_2 implements TextToSpeech.OnInitListen
         copy_img=findViewById(R.id.copy_img);
         previous_img=findViewById(R.id.previous_img);
         speak_img=findViewById(R.id.speak_img);
+        speak_img.setEnabled(false);
         fav_img=findViewById(R.id.fav_img);
         next_img=findViewById(R.id.next_img);
         // This must run after the adapter is set in onCreate. It reads itemlist at the pager's
