@@ -128,8 +128,7 @@ public class KoreanSplashActivity extends e_2 {
      * index from 0 to 3.
      */
     private void random() {
-        try {
-            BufferedReader buffreader = new BufferedReader(new InputStreamReader(getAssets().open("random.txt"), "UTF-8"));
+        try (BufferedReader buffreader = new BufferedReader(new InputStreamReader(getAssets().open("random.txt"), "UTF-8"))) {
             List<String> randomStrings = new ArrayList<>();
 
             String readline = buffreader.readLine();
@@ -221,20 +220,17 @@ public class KoreanSplashActivity extends e_2 {
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
-        Log.e("onPause called", "onpause");
-        // Listeners are cleared before destroy so no callback reaches this activity after it
-        // pauses. finishAffinity only runs when at least one ad field is set.
+    public void onDestroy() {
+        super.onDestroy();
+        Log.e("onDestroy called", "ondestroy");
+        // Released at destroy, not pause, so a splash left while it waits still opens the main screen.
         try {
             if (mInterstitialAd != null) {
                 mInterstitialAd.a((b_2) null);
-                finishAffinity();
             }
             if (interstitialFbAd != null) {
                 interstitialFbAd.setAdListener(null);
                 interstitialFbAd.destroy();
-                finishAffinity();
             }
 
         } catch (Exception e) {

@@ -178,6 +178,12 @@ public class LearnSpellActivity extends e_2 implements TextToSpeech.OnInitListen
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        tts.shutdown();
+    }
+
+    @Override
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
             int result = tts.setLanguage(Locale.US);

@@ -8,7 +8,6 @@ import com.facebook.ads.NativeAdView;
 import com.facebook.ads.NativeBannerAd;
 
 public class FbAdsUtilsNew {
-    // Kept for the screens that show them.
     static NativeAd nativeAd;
     static NativeBannerAd nativeBannerAd;
     Context context;

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.widget.TextView;
 
@@ -37,9 +38,12 @@ public class ScreensTest {
     }
 
     @Test
-    public void splashOnlineRunsAppnextOnFacebookNoFill_offlineOpensMainAtOnce() {
+    public void splashOnlineRunsAppnextOnFacebookNoFillEvenIfLeft_offlineOpensMainAtOnce() {
         assertOpensMain(Robolectric.buildActivity(KoreanSplashActivity.class).setup().get());
         assertFalse(ShadowLog.getLogsForTag("appnext").isEmpty());
+        KoreanSplashActivity left = Robolectric.buildActivity(KoreanSplashActivity.class).create().start().resume().pause().stop().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertOpensMain(left);
         ShadowLog.clear();
         shadowOf(spell.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         assertOpensMain(Robolectric.buildActivity(KoreanSplashActivity.class).setup().get());
