@@ -29,7 +29,7 @@ public class c_2 extends b.r.a.a_2 {
     public Object instantiateItem(ViewGroup container, int position) {
         View page = LayoutInflater.from(context).inflate(R.layout.item_learn_spell, container, false);
         ((TextView) page.findViewById(R.id.english_txt)).setText(items.get(position).EnglishWord);
-        ((TextView) page.findViewById(R.id.korean_txt)).setText(items.get(position).HindiWord);
+        ((TextView) page.findViewById(R.id.korean_txt)).setText(items.get(position).KoreanWord);
         container.addView(page);
         return page;
     }

@@ -48,7 +48,7 @@ public class a_2 {
             while (cursor.moveToNext()) {
                 ListItem item = new ListItem();
                 item.EnglishWord = cursor.getString(0);
-                item.HindiWord = cursor.getString(1);
+                item.KoreanWord = cursor.getString(1);
                 items.add(item);
             }
         }

@@ -43,7 +43,7 @@ public class LearnSpellActivity extends e_2 implements TextToSpeech.OnInitListen
             dbhelper.n();
             dbhelper.s();
             ListItem item = dbhelper.r();
-            Log.d("hindilng.ttf", "=>" + item.EnglishWord + " DATA " + item.HindiWord);
+            Log.d("hindilng.ttf", "=>" + item.EnglishWord + " DATA " + item.KoreanWord);
 
 
         } catch (IOException e) {
@@ -72,7 +72,7 @@ public class LearnSpellActivity extends e_2 implements TextToSpeech.OnInitListen
             @Override
             public void onClick(View v) {
                 Toast.makeText(LearnSpellActivity.this,"Copied Your Word Successfully",Toast.LENGTH_SHORT).show();
-                String shareText=item.EnglishWord + " => " +item.HindiWord;
+                String shareText=item.EnglishWord + " => " +item.KoreanWord;
              ShareAndCopy.Copyclipbord(LearnSpellActivity.this,shareText);
             }
         });
@@ -80,7 +80,7 @@ public class LearnSpellActivity extends e_2 implements TextToSpeech.OnInitListen
         copy_img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String shareText=item.EnglishWord + " => " +item.HindiWord;
+                String shareText=item.EnglishWord + " => " +item.KoreanWord;
                 ShareAndCopy.shareDataUtils(LearnSpellActivity.this,shareText);
             }
         });
