@@ -102,10 +102,10 @@ public class KoreanSplashActivity extends e_2 {
         return interstitialFbAd;
     }
 
-    private i_2 newloadHindiInterstitialAd() {
-        i_2 mInterstitialAd = new i_2(this);
-        mInterstitialAd.a("ADMOB_INTERSTITIAL_UNIT_ID");
-        mInterstitialAd.a(new b_2() {
+    private i_2 newInterstitialAd() {
+        i_2 interstitialAd = new i_2(this);
+        interstitialAd.a(GlobalUtil.ADMOB_INTERSTITIAL);
+        interstitialAd.a(new b_2() {
 
             @Override
             public void onAdClosed() {
@@ -120,7 +120,7 @@ public class KoreanSplashActivity extends e_2 {
 
             }
         });
-        return mInterstitialAd;
+        return interstitialAd;
     }
 
     /**
@@ -159,7 +159,7 @@ public class KoreanSplashActivity extends e_2 {
         builder.b("BDD0DA9C8C77462416F1F6F3C36D02F9");
         final d_2 adRequest = builder.a();
 
-        mInterstitialAd = newloadHindiInterstitialAd();
+        mInterstitialAd = newInterstitialAd();
         mInterstitialAd.a(new b_2() {
 
             @Override
