@@ -68,8 +68,7 @@ public class KoreanSplashActivity extends e_2 {
                 Log.e("fbads", "::" + adError.getErrorMessage());
                 // On a load error this starts an Appnext interstitial and still opens the main
                 // screen, so a failed load never leaves the user stuck on the splash.
-                AppnextUtility appnextUtility = new AppnextUtility(KoreanSplashActivity.this);
-                appnextUtility.loadShowInterstitial();
+                new AppnextUtility(KoreanSplashActivity.this).loadShowInterstitial();
 
                 startActivity(new Intent(KoreanSplashActivity.this, KoreanMainActivity_New.class));
                 finish();
@@ -164,9 +163,8 @@ public class KoreanSplashActivity extends e_2 {
 
             @Override
             public void onAdLoaded() {
-                Intent i = new Intent(KoreanSplashActivity.this,
-                        KoreanMainActivity_New.class);
-                startActivity(i);
+                startActivity(new Intent(KoreanSplashActivity.this,
+                        KoreanMainActivity_New.class));
                 finish();
                 if (mInterstitialAd.b() && flag) {
                     mInterstitialAd.c();
@@ -193,9 +191,8 @@ public class KoreanSplashActivity extends e_2 {
 
 
         //===============UNITY===
-        UnityAdsListener adsListener = new UnityAdsListener();
         // Unity is initialised before the connectivity check, so it runs online and offline alike.
-        UnityAds.initialize(this, unityGameID, adsListener, testMode);
+        UnityAds.initialize(this, unityGameID, new UnityAdsListener(), testMode);
 
         // When offline, all ad loading is skipped and the main screen opens at once.
         if (ConnectionDetector.isConnectingToInternet(KoreanSplashActivity.this)) {

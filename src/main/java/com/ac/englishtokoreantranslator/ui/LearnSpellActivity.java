@@ -152,8 +152,7 @@ public class LearnSpellActivity extends e_2 implements TextToSpeech.OnInitListen
            }
        });
        initView();
-        FbAdsUtilsNew fbads = new FbAdsUtilsNew(this);
-        fbads.showOnlyNativeAds(bannerViewAds);
+        new FbAdsUtilsNew(this).showOnlyNativeAds(bannerViewAds);
 
         viewpager.addOnPageChangeListener(new b.r.a.b_2.j() {
             @Override
