@@ -38,6 +38,10 @@ public class a_2 {
         db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
     }
 
+    public void close() {
+        db.close();
+    }
+
     public ListItem r() {
         return e("1").get(0);
     }

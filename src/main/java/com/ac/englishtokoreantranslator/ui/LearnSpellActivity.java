@@ -180,6 +180,7 @@ public class LearnSpellActivity extends e_2 implements TextToSpeech.OnInitListen
     protected void onDestroy() {
         super.onDestroy();
         tts.shutdown();
+        dbhelper.close();
     }
 
     @Override
